@@ -3,10 +3,14 @@ package bramelix.moretrapdoor;
 import bramelix.moretrapdoor.init.BlockInit;
 import bramelix.moretrapdoor.init.ItemInit;
 import bramelix.moretrapdoor.util.ModCreativeTabs;
+import bramelix.moretrapdoor.util.Setup;
 
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 @Mod(Main.MOD_ID)
 public class Main
@@ -23,5 +27,7 @@ public class Main
         BlockInit.BLOCKS.register(modBusGroup);
         ItemInit.ITEMS.register(modBusGroup);
         ModCreativeTabs.REGISTRY.register(modBusGroup);
+        if (FMLEnvironment.dist == Dist.CLIENT)
+            FMLClientSetupEvent.getBus(modBusGroup).addListener(Setup::setupClient);
     }
 }

@@ -4,7 +4,7 @@ import bramelix.moretrapdoor.init.BlockInit;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
  * Client-only render setup for the mod's glass trapdoors; it references client renderer classes,
