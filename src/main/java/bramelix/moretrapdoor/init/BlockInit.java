@@ -1131,18 +1131,18 @@ public static final RegistryObject<TrapdoorMod> WARPED_NYLIUM_TRAPDOOR = BLOCKS.
             );
 
     public static final RegistryObject<TrapdoorModGlass> LIGHT_GRAY_STAINED_GLASS_TRAPDOOR = BLOCKS
-            .register("cyan_stained_glass_trapdoor",
+            .register("light_gray_stained_glass_trapdoor",
                     () -> new TrapdoorModGlass(DyeColor.LIGHT_GRAY,
                             BlockBehaviour.Properties.of()
-                                    .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "cyan_stained_glass_trapdoor")))
+                                    .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "light_gray_stained_glass_trapdoor")))
                                     .mapColor(DyeColor.LIGHT_GRAY))
             );
 
     public static final RegistryObject<TrapdoorModGlass> CYAN_STAINED_GLASS_TRAPDOOR = BLOCKS
-            .register("light_gray_stained_glass_trapdoor",
+            .register("cyan_stained_glass_trapdoor",
                     () -> new TrapdoorModGlass(DyeColor.CYAN,
                             BlockBehaviour.Properties.of()
-                                    .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "light_gray_stained_glass_trapdoor")))
+                                    .setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "cyan_stained_glass_trapdoor")))
                                     .mapColor(DyeColor.CYAN))
             );
 

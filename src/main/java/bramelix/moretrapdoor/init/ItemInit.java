@@ -717,20 +717,10 @@ public class ItemInit {
             () -> new BlockItem(BlockInit.PINK_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "pink_stained_glass_trapdoor")))));
     public static final RegistryObject<Item> GRAY_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("gray_stained_glass_trapdoor",
             () -> new BlockItem(BlockInit.GRAY_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "gray_stained_glass_trapdoor")))));
-    /**
-     * This field is registered under the id "cyan_stained_glass_trapdoor" but wraps
-     * BlockInit.LIGHT_GRAY_STAINED_GLASS_TRAPDOOR. In-game lookups by id reach whatever block the
-     * string names through this field.
-     */
-    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("cyan_stained_glass_trapdoor",
-            () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "cyan_stained_glass_trapdoor")))));
-    /**
-     * This field is registered under the id "light_gray_stained_glass_trapdoor" but wraps
-     * BlockInit.CYAN_STAINED_GLASS_TRAPDOOR. Code elsewhere must pick the field by the block it
-     * wraps, not by the colour in its id.
-     */
-    public static final RegistryObject<Item> CYAN_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("light_gray_stained_glass_trapdoor",
-            () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "light_gray_stained_glass_trapdoor")))));
+    public static final RegistryObject<Item> LIGHT_GRAY_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("light_gray_stained_glass_trapdoor",
+            () -> new BlockItem(BlockInit.LIGHT_GRAY_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "light_gray_stained_glass_trapdoor")))));
+    public static final RegistryObject<Item> CYAN_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("cyan_stained_glass_trapdoor",
+            () -> new BlockItem(BlockInit.CYAN_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "cyan_stained_glass_trapdoor")))));
     public static final RegistryObject<Item> PURPLE_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("purple_stained_glass_trapdoor",
             () -> new BlockItem(BlockInit.PURPLE_STAINED_GLASS_TRAPDOOR.get(), new Item.Properties().setId(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("moretrapdoor", "purple_stained_glass_trapdoor")))));
     public static final RegistryObject<Item> BLUE_STAINED_GLASS_TRAPDOOR_ITEM = ITEMS.register("blue_stained_glass_trapdoor",
