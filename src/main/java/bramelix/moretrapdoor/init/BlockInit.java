@@ -604,7 +604,7 @@ public static final RegistryObject<TrapdoorMod> WARPED_NYLIUM_TRAPDOOR = BLOCKS.
     public static final RegistryObject<TrapdoorMod> NETHER_WART_BLOCK_TRAPDOOR = BLOCKS.register("nether_wart_block_trapdoor",
             () -> new TrapdoorMod(Block.Properties.of().setId(ResourceKey.create(Registries.BLOCK,Identifier.fromNamespaceAndPath("moretrapdoor",
                             "nether_wart_block_trapdoor")))
-                    .mapColor(MapColor.COLOR_ORANGE).sound(SoundType.NETHER_WART), BlockSetType.OAK));
+                    .mapColor(MapColor.COLOR_ORANGE).sound(SoundType.WART_BLOCK), BlockSetType.OAK));
     /**
      * No light level is set from here on. Shroomlight is the only entry that emits light, a
      * constant 15 for every block state.
