@@ -429,12 +429,12 @@ public class BlockInit {
      * constant level 3 whether it is open or closed, powered or not. It is the only other entry
      * besides crying obsidian that glows.
      */
-    public static final RegistryObject<TrapdoorMod> MAGMA_TRAPDOOR = BLOCKS.register("magma_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "magma_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE).lightLevel((x) -> 3), BlockSetType.STONE));
+    public static final RegistryObject<TrapdoorMod> MAGMA_TRAPDOOR = BLOCKS.register("magma_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "magma_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE).lightLevel((state) -> 3), BlockSetType.STONE));
     /**
      * Constant light level 10 in every state, for the same reason as the magma trapdoor. Light
      * values run from 0 to 15, so higher numbers are not meaningful.
      */
-    public static final RegistryObject<TrapdoorMod> CRYING_OBSIDIAN_TRAPDOOR = BLOCKS.register("crying_obsidian_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "crying_obsidian_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE).lightLevel((x) -> 10), BlockSetType.STONE));
+    public static final RegistryObject<TrapdoorMod> CRYING_OBSIDIAN_TRAPDOOR = BLOCKS.register("crying_obsidian_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "crying_obsidian_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE).lightLevel((state) -> 10), BlockSetType.STONE));
     public static final RegistryObject<TrapdoorMod> END_STONE_TRAPDOOR = BLOCKS.register("end_stone_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "end_stone_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE), BlockSetType.STONE));
     public static final RegistryObject<TrapdoorMod> END_STONE_BRICKS_TRAPDOOR = BLOCKS.register("end_stone_bricks_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "end_stone_bricks_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE), BlockSetType.STONE));
     public static final RegistryObject<TrapdoorMod> PURPUR_BLOCK_TRAPDOOR = BLOCKS.register("purpur_block_trapdoor", ()-> new TrapdoorMod(BlockBehaviour.Properties.of(). setId(ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("moretrapdoor", "purpur_block_trapdoor"))).mapColor(MapColor.STONE).sound(SoundType.STONE), BlockSetType.STONE));
